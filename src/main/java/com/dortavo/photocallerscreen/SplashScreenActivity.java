@@ -44,7 +44,7 @@ public class SplashScreenActivity extends Activity implements View.OnClickListen
 
     public void loadAd() {
 
-	AdView ad = (AdView) findViewById(R.id.adView);
+	AdView ad = findViewById(R.id.adView);
 	AdRequest r = new AdRequest.Builder().build();
 	ad.loadAd(r);
 	interstitial = new InterstitialAd(this);

@@ -42,8 +42,8 @@ public class ToggleActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void bindView() {
-		tbAct = (ToggleButton) findViewById(R.id.tb_act);
-		ivgetMoreForSetting = (ImageView) findViewById(R.id.ivGetMoreForSetting);
+		tbAct = findViewById(R.id.tb_act);
+		ivgetMoreForSetting = findViewById(R.id.ivGetMoreForSetting);
 
 	}
 
@@ -62,7 +62,7 @@ public class ToggleActivity extends Activity implements View.OnClickListener {
 		// Any failure while setting up ads is printed and swallowed, so the settings screen still
 		// works without ads.
 		try {
-			AdView ad = (AdView) findViewById(R.id.adView);
+			AdView ad = findViewById(R.id.adView);
 			AdRequest r = new AdRequest.Builder().build();
 			ad.loadAd(r);
 			interstitial = new InterstitialAd(this);

@@ -16,13 +16,13 @@ public class Utility {
 	 * throws. The font is loaded from assets on every call.
 	 */
 	public static void setFont(Activity mContext, int textViewId) {
-		TextView tv = (TextView) mContext.findViewById(textViewId);
+		TextView tv = mContext.findViewById(textViewId);
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
 		tv.setTypeface(typeFace);
 	}
 
 	public static void setHeaderFont(Activity mContext, int textViewId) {
-		TextView tv = (TextView) mContext.findViewById(textViewId);
+		TextView tv = mContext.findViewById(textViewId);
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/" + HEADER_FONT_PATH);
 		tv.setTypeface(typeFace);
 	}
