@@ -63,12 +63,10 @@ public class ToggleActivity extends Activity implements View.OnClickListener {
 		// works without ads.
 		try {
 			AdView ad = findViewById(R.id.adView);
-			AdRequest r = new AdRequest.Builder().build();
-			ad.loadAd(r);
+			ad.loadAd(new AdRequest.Builder().build());
 			interstitial = new InterstitialAd(this);
 			interstitial.setAdUnitId(getString(R.string.admob_inter));
-			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial.loadAd(adRequest);
+			interstitial.loadAd(new AdRequest.Builder().build());
 			// Continue the action of the clicked view once the interstitial is dismissed
 			interstitial.setAdListener(new AdListener() {
 				@Override
