@@ -15,15 +15,15 @@ public class Utility {
 	 * textViewId must exist in the activity's current layout, otherwise tv is null and setTypeface
 	 * throws. The font is loaded from assets on every call.
 	 */
-	public static void setFont(Activity mContext, int textViewId) {
-		TextView tv = mContext.findViewById(textViewId);
-		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
+	public static void setFont(Activity activity, int textViewId) {
+		TextView tv = activity.findViewById(textViewId);
+		Typeface typeFace = Typeface.createFromAsset(activity.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
 		tv.setTypeface(typeFace);
 	}
 
-	public static void setHeaderFont(Activity mContext, int textViewId) {
-		TextView tv = mContext.findViewById(textViewId);
-		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/" + HEADER_FONT_PATH);
+	public static void setHeaderFont(Activity activity, int textViewId) {
+		TextView tv = activity.findViewById(textViewId);
+		Typeface typeFace = Typeface.createFromAsset(activity.getAssets(),"fonts/" + HEADER_FONT_PATH);
 		tv.setTypeface(typeFace);
 	}
 }
